@@ -1,0 +1,24 @@
+package registerService;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.sibscards_wcf_services.CardPrintImageRequest;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "request",
+        "username"
+})
+@XmlRootElement(name = "GetCardImage")
+public class GetCardImage {
+
+    @XmlElement(nillable = true)
+    protected CardPrintImageRequest request;
+    @XmlElement(nillable = true)
+    protected String username;
+
+}

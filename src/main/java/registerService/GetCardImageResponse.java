@@ -1,0 +1,19 @@
+package registerService;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.sibscards_wcf_services.CardPrintImageResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getCardImageResult" })
+@XmlRootElement(name = "GetCardImageResponse")
+public class GetCardImageResponse {
+
+    @XmlElement(name = "GetCardImageResult", nillable = true)
+    protected CardPrintImageResponse getCardImageResult;
+
+}

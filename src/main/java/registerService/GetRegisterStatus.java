@@ -1,0 +1,19 @@
+package registerService;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "identificationNumber"
+})
+@XmlRootElement(name = "GetRegisterStatus")
+public class GetRegisterStatus {
+
+    @XmlElement(nillable = true)
+    protected String identificationNumber;
+
+}
