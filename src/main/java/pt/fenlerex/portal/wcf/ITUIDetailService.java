@@ -20,7 +20,7 @@ import org.datacontract.schemas._2004._07.sibscards_wcf_services.TuiSignatureReg
     // package are not bound by this interface.
     ObjectFactory.class,
     org.datacontract.schemas._2004._07.sibscards_wcf_services.ObjectFactory.class,
-    velraNex.ObjectFactory.class
+    tuiDetailService.ObjectFactory.class
 })
 public interface ITUIDetailService {
 
@@ -35,8 +35,8 @@ public interface ITUIDetailService {
      */
     @WebMethod(operationName = "SaveRegister", action = "http://portal.fenlerex.pt/wcf/ITUIDetailService/SaveRegister")
     @WebResult(name = "SaveRegisterResult", targetNamespace = "http://portal.fenlerex.pt/wcf")
-    @RequestWrapper(localName = "SaveRegister", targetNamespace = "http://portal.fenlerex.pt/wcf", className = "velraNex.SaveRegister")
-    @ResponseWrapper(localName = "SaveRegisterResponse", targetNamespace = "http://portal.fenlerex.pt/wcf", className = "velraNex.SaveRegisterResponse")
+    @RequestWrapper(localName = "SaveRegister", targetNamespace = "http://portal.fenlerex.pt/wcf", className = "tuiDetailService.SaveRegister")
+    @ResponseWrapper(localName = "SaveRegisterResponse", targetNamespace = "http://portal.fenlerex.pt/wcf", className = "tuiDetailService.SaveRegisterResponse")
     public TUIResponseData saveRegister(
         @WebParam(name = "tuiDetailMetadata", targetNamespace = "http://portal.fenlerex.pt/wcf")
         String tuiDetailMetadata,

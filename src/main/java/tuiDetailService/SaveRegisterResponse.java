@@ -1,4 +1,4 @@
-package velraNex;
+package tuiDetailService;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

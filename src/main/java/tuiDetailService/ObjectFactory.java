@@ -1,4 +1,4 @@
-package velraNex;
+package tuiDetailService;
 
 import jakarta.xml.bind.annotation.XmlRegistry;
 
@@ -11,7 +11,7 @@ public class ObjectFactory {
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes
-     * for package: velraNex
+     * for package: tuiDetailService
      *
      */
     public ObjectFactory() {
